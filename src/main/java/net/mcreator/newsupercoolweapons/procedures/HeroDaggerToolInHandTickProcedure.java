@@ -1,0 +1,33 @@
+package net.mcreator.newsupercoolweapons.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HeroDaggerToolInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Effects and wear apply only while m_6144_() is true; otherwise the tick does nothing.
+		if (entity.m_6144_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
+			{
+				// m_220157_ with amount 0 is still called each tick; when it returns true the
+				// stack shrinks by one and its value resets to 0.
+				ItemStack _ist = itemstack;
+				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
