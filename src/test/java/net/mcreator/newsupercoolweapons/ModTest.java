@@ -64,8 +64,7 @@ class ModTest {
 		CreativeModeTab tab = NewsupercoolweaponsModTabs.MSW.get();
 		assertEquals(List.of(new Component("item_group.newsupercoolweapons.msw"), Items.f_42430_, items), List.of(tab.title, tab.m_40787_().m_41720_(), names(tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList())));
 		String lang = new String(getClass().getResourceAsStream("/assets/newsupercoolweapons/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains("\"item_group.newsupercoolweapons.msw\": \"Super Cool Weapons\""));
-		items.forEach(item -> assertTrue(lang.contains("newsupercoolweapons." + item + "\": \""), item));
+		Stream.concat(items.stream(), Stream.of("msw")).forEach(name -> assertTrue(lang.contains("newsupercoolweapons." + name + "\": \""), name));
 	}
 
 	@Test

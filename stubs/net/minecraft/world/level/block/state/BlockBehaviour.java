@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {
-		public boolean hasCollision = true, instabreak;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60910_() { hasCollision = false; return this; }
-		public Properties m_60966_() { instabreak = true; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60966_() { return this; }
 	}
 }
