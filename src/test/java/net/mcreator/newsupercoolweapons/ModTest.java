@@ -11,7 +11,6 @@ import net.mcreator.newsupercoolweapons.entity.*;
 import net.mcreator.newsupercoolweapons.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
