@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
@@ -24,10 +23,8 @@ public class ModLauncher {
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
-		}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))

@@ -1,19 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	public final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Level level;
 	public double x, y, z;
+	public float xRot, yRot;
 	public boolean shiftKeyDown, inWater;
-	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
-	protected void m_8097_() {}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public boolean m_20069_() { return inWater; }

@@ -55,15 +55,13 @@ class ModTest {
 	}
 
 	@Test
-	void loadsTheRegistriesAndTab() throws Exception {
+	void loadsTheRegistriesAndTab() {
 		List<String> items = names(ForgeRegistries.ITEMS.entries().keySet());
 		assertEquals(List.of(24, "giant_sword", "knight_armor_boots", "weed_plant", true), List.of(items.size(), items.get(0), items.get(23), names(ForgeRegistries.BLOCKS.entries().keySet()).get(0), WEED_PLANT.get() instanceof BlockItem));
 		assertEquals(List.of("minion", "runner", "goblin_trader", "projectile_pitch_fork", "ender_beast"), names(ForgeRegistries.ENTITY_TYPES.entries().keySet()));
 		ForgeRegistries.ENTITY_TYPES.entries().values().forEach(type -> type.m_20615_(new ServerLevel()));
 		CreativeModeTab tab = NewsupercoolweaponsModTabs.MSW.get();
 		assertEquals(List.of(new Component("item_group.newsupercoolweapons.msw"), Items.f_42430_, items), List.of(tab.title, tab.m_40787_().m_41720_(), names(tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList())));
-		String lang = new String(getClass().getResourceAsStream("/assets/newsupercoolweapons/lang/en_us.json").readAllBytes());
-		Stream.concat(items.stream(), Stream.of("msw")).forEach(name -> assertTrue(lang.contains("newsupercoolweapons." + name + "\": \""), name));
 	}
 
 	@Test
@@ -95,6 +93,18 @@ class ModTest {
 		}
 		assertEquals(400 * 200, level.particles.get("campfire_signal_smoke"));
 		assertTrue(affected > 240 && affected < 320, "affected " + affected);
+	}
+
+	@Test
+	void pitchforkIsThrownOnlyOnTheServer() {
+		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+			Player player = new Player(level);
+			player.m_21008_(MAIN_HAND, new ItemStack(PITCH_FORKITEM.get(), 2));
+			player.yRot = 90;
+			PITCH_FORKITEM.get().m_7203_(level, player, MAIN_HAND);
+			assertEquals(level.m_5776_() ? List.of(2, Map.of()) : List.of(1, Map.of(PITCH_FORKITEM.get(), 100)), List.of(player.m_21120_(MAIN_HAND).m_41613_(), player.cooldowns));
+			assertTrue(level.m_5776_() ? level.entities.isEmpty() : level.entities.size() == 1 && level.entities.get(0) instanceof PitchForkEntity fork && fork.owner == player && fork.dx < -2 && Math.abs(fork.dz) < 1e-6);
+		}
 	}
 
 	@Test

@@ -14,7 +14,6 @@ public class Player extends LivingEntity {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(TYPE, level); }
-	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns::put; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : super.m_21120_(hand); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.m_6836_(inventory.f_35977_, stack); else super.m_21008_(hand, stack); }

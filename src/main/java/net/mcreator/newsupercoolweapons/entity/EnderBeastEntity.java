@@ -2,9 +2,6 @@ package net.mcreator.newsupercoolweapons.entity;
 
 import net.mcreator.newsupercoolweapons.init.NewsupercoolweaponsModEntities;
 import net.mcreator.newsupercoolweapons.procedures.EnderBeastOnEntityTickUpdateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,7 +23,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EnderBeastEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EnderBeastEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public EnderBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -37,14 +33,8 @@ public class EnderBeastEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "enderbeast");
-	}
-
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return "enderbeast";
 	}
 
 	@Override

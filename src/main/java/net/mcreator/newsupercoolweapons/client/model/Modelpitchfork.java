@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/** The layer, with blank geometry until the thrown pitchfork is drawn. */
+/** Placeholder art: blank geometry. */
 public class Modelpitchfork {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("newsupercoolweapons", "modelpitchfork"), "main");
 
