@@ -97,12 +97,12 @@ class ModTest {
 
 	@Test
 	void pitchforkIsThrownOnlyOnTheServer() {
-		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+		for (int count = 1; count <= 2; count++) for (Level level : List.of(new ServerLevel(), new Level(true))) {
 			Player player = new Player(level);
-			player.m_21008_(MAIN_HAND, new ItemStack(PITCH_FORKITEM.get(), 2));
+			player.m_21008_(MAIN_HAND, new ItemStack(PITCH_FORKITEM.get(), count));
 			player.yRot = 90;
 			PITCH_FORKITEM.get().m_7203_(level, player, MAIN_HAND);
-			assertEquals(level.m_5776_() ? List.of(2, Map.of()) : List.of(1, Map.of(PITCH_FORKITEM.get(), 100)), List.of(player.m_21120_(MAIN_HAND).m_41613_(), player.cooldowns));
+			assertEquals(level.m_5776_() ? List.of(count, Map.of()) : List.of(count - 1, Map.of(PITCH_FORKITEM.get(), 100)), List.of(player.m_21120_(MAIN_HAND).m_41613_(), player.cooldowns));
 			assertTrue(level.m_5776_() ? level.entities.isEmpty() : level.entities.size() == 1 && level.entities.get(0) instanceof PitchForkEntity fork && fork.owner == player && fork.dx < -2 && Math.abs(fork.dz) < 1e-6);
 		}
 	}
