@@ -21,7 +21,7 @@ public class JointofWeedRightclickedProcedure {
 			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 200, 0, 2, 0, 0);
 		// 200-tick cooldown (10 seconds), for players only.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		{
 			ItemStack _ist = itemstack;
 			// Uses amount 1. The cooldown and this stack change happen before the roll, so a
@@ -35,17 +35,17 @@ public class JointofWeedRightclickedProcedure {
 		// applied.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1500, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1500, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 1500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1500, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1500, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1500, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1500, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1500, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1500, 2, false, false));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class PitchforkRangedItemUsedProcedure {
 		// The 100-tick (5 second) cooldown applies only to players and is set before the stack
 		// shrinks, so it holds on the item when the last one is thrown; the stack shrinks for any entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
 	}
 }

@@ -12,12 +12,12 @@ public class RunnerHeartPlayerFinishesUsingItemProcedure {
 		// Four effects for 400 ticks (20 seconds), applied only when m_5776_() on the entity's
 		// level is false. Amplifiers are zero-based, so 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 400, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 400, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 400, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 2, false, false));
 	}
 }

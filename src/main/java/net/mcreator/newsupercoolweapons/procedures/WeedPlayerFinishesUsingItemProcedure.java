@@ -12,14 +12,14 @@ public class WeedPlayerFinishesUsingItemProcedure {
 		// Five effects for 500 ticks (25 seconds). The amplifier 3 effect reaches level IV and the
 		// rest level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 500, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 500, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 1, false, false));
 	}
 }
