@@ -34,9 +34,6 @@ public class RunnerHeartItem extends Item {
 		// The base result is taken first so the stack is returned exactly as the base class left
 		// it; the effects below do not change it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RunnerHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -19,14 +19,11 @@ public class HeroDaggerToolInHandTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
-			{
-				// m_220157_ with amount 0 is still called each tick; when it returns true the
-				// stack shrinks by one and its value resets to 0.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// m_220157_ with amount 0 is still called each tick; when it returns true the
+			// stack shrinks by one and its value resets to 0.
+			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

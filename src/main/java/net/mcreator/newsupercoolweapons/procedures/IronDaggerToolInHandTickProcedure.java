@@ -20,14 +20,11 @@ public class IronDaggerToolInHandTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1, false, false));
-			{
-				// Called with amount 0 every qualifying tick; a true result removes one item and
-				// resets the value to 0.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Called with amount 0 every qualifying tick; a true result removes one item and
+			// resets the value to 0.
+			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -22,14 +22,11 @@ public class JointofWeedRightclickedProcedure {
 		// 200-tick cooldown (10 seconds), for players only.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		{
-			ItemStack _ist = itemstack;
-			// Uses amount 1. The cooldown and this stack change happen before the roll, so a
-			// failed roll still uses them up.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Uses amount 1. The cooldown and this stack change happen before the roll, so a
+		// failed roll still uses them up.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 70% chance to get all six effects for 1500 ticks (75 seconds); otherwise none are
 		// applied.
